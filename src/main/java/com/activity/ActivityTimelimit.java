@@ -11,7 +11,7 @@ import com.adapter.TimeLimitAdapter;
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.custom.baserecycleviewadapter.BaseQuickAdapter;
 import com.common.ClassUtils;
 import com.common.CommonUntil;
 import com.common.UserUntil;
