@@ -1,7 +1,7 @@
 package com.custom.baserecycleviewadapter;
 
-import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -188,10 +188,10 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
         int position = holder.getLayoutPosition();
         if (mAnimationType == SCALEIN && holder.getItemViewType() == TYPE_ITEM
                 && (!mFirstOnly || position > mLastPosition)) {
-            AnimatorSet set = new AnimatorSet();
-            set.playTogether(ObjectAnimator.ofFloat(holder.itemView, "scaleX", 0.5f, 1f),
-                    ObjectAnimator.ofFloat(holder.itemView, "scaleY", 0.5f, 1f));
-            set.setDuration(ANIMATION_DURATION).start();
+            ObjectAnimator.ofPropertyValuesHolder(holder.itemView,
+                    PropertyValuesHolder.ofFloat("scaleX", 0.5f, 1f),
+                    PropertyValuesHolder.ofFloat("scaleY", 0.5f, 1f))
+                    .setDuration(ANIMATION_DURATION).start();
             mLastPosition = position;
         }
     }
