@@ -40,8 +40,8 @@ public class CommonUntil {
         return html.replaceAll("(?i)<img", "<img style=\"max-width:100%;height:auto\"");
     }
 
-    /** Shows or hides the refresh spinner once the view has been laid out. */
-    public static void setRefreshing(final SwipeRefreshLayout swipe, final boolean refreshing) {
-        swipe.post(() -> swipe.setRefreshing(refreshing));
+    /** Shows or hides the refresh spinner. */
+    public static void setRefreshing(SwipeRefreshLayout swipe, boolean refreshing) {
+        swipe.setRefreshing(refreshing);
     }
 }
