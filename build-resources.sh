@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the support-library AARs that Maven copied to $1 (their classes go to target/classes;
-# those of the test libraries in $1/test to target/test-classes), then runs aapt over the app's and the AARs' resources: R classes for every package and the
-# resource table target/resources.ap_ that Robolectric reads. $2 is the framework-res.apk to link to.
+# those of the test libraries in $1/test to target/test-classes), then runs aapt over the app's
+# and the AARs' resources: R classes for every package and the resource table
+# target/resources.ap_ that Robolectric reads. $2 is the framework-res.apk to link to.
 set -e
 aars=$1
 framework=$2
