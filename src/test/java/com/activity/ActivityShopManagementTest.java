@@ -75,11 +75,9 @@ public class ActivityShopManagementTest {
     @Test
     public void loadShowsTheCompanyAndOneCellPerSection() throws Exception {
         LSharePreference.getInstance(RuntimeEnvironment.getApplication()).setString("token", "a+b c");
-        server = new MockWebServer();
+        server = Screens.server();
         server.enqueue(new MockResponse().setHeadersDelay(1, TimeUnit.SECONDS)
                 .setBody(answer("Acme", "http://127.0.0.1:1/logo.png", "", "merchants_product", "merchants_order")));
-        server.start();
-        Constant.APP_BASE_URL = server.url("/").toString();
         ActivityShopManagement activity = Robolectric.buildActivity(ActivityShopManagement.class).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rv_view);
         assertNull(grid.getAdapter());

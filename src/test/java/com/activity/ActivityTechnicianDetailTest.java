@@ -15,7 +15,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.common.CommonUntil;
-import com.common.Constant;
 import com.common.LSharePreference;
 import com.mvp.presenter.SharePresenter;
 
@@ -106,10 +105,8 @@ public class ActivityTechnicianDetailTest {
 
     @Test
     public void dialButtonsDialOnlyOnceLoaded() throws Exception {
-        server = new MockWebServer();
+        server = Screens.server();
         server.enqueue(new MockResponse().setHeadersDelay(1, TimeUnit.SECONDS).setBody(answer("138", "0571")));
-        server.start();
-        Constant.APP_BASE_URL = server.url("/").toString();
         ActivityTechnicianDetail activity = start("7");
         Screens.tap(activity.findViewById(R.id.img_phone));
         Screens.tap(activity.findViewById(R.id.img_tel));
