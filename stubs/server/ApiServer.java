@@ -1,5 +1,6 @@
 // Stand-in for the app's API server, which can't be had: it answers the three addresses the
-// merchant screens call, from the data file api-data.json beside it.
+// merchant screens call, from the data file api-data.json beside it, and every picture with the
+// placeholder.png beside it.
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -24,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Serves apps/merchants/index?token= (the merchant of that token), apps/engineer/detail?id= (the
  * engineer of that id) and apps/activity/flash?page= (that page of products, and the carousel) on
  * 127.0.0.1. A found record comes with code "40000"; anything else with another code and a "hint".
- * "{base}" in the data becomes this server's address.
+ * "{base}" in the data becomes this server's address. GET images/<any name> gives placeholder.png.
  */
 public class ApiServer {
 
@@ -32,18 +33,21 @@ public class ApiServer {
 
     private final HttpServer mServer;
     private final JSONObject mData;
+    private final byte[] mPicture;
     private final AtomicInteger mAnswered = new AtomicInteger();
 
-    private ApiServer(JSONObject data) throws IOException {
+    private ApiServer(JSONObject data, byte[] picture) throws IOException {
         mData = data;
+        mPicture = picture;
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mServer.createContext("/", this::handle);
         mServer.start();
     }
 
-    /** Starts a server on a free port with the data of dataFile. */
+    /** Starts a server on a free port with the data of dataFile and the placeholder.png beside it. */
     public static ApiServer start(String dataFile) throws IOException {
-        return new ApiServer(JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)));
+        return new ApiServer(JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)),
+                Files.readAllBytes(Paths.get(dataFile).resolveSibling("placeholder.png")));
     }
 
     /** This server's address, ending with "/". */
@@ -62,8 +66,9 @@ public class ApiServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String path = exchange.getRequestURI().getPath();
         JSONObject answer;
-        switch (exchange.getRequestURI().getPath()) {
+        switch (path) {
             case "/apps/merchants/index":
                 answer = found(mData.getJSONObject("merchants").getJSONObject(query.get("token")), "40001", "登录已失效，请重新登录");
                 break;
@@ -76,10 +81,11 @@ public class ApiServer {
             default:
                 answer = null;
         }
-        byte[] body = answer == null ? new byte[0]
+        boolean picture = answer == null && path.startsWith("/images/") && "GET".equals(exchange.getRequestMethod());
+        byte[] body = picture ? mPicture : answer == null ? new byte[0]
                 : answer.toJSONString().replace("{base}", getBaseUrl()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        exchange.getResponseHeaders().set("Content-Type", picture ? "image/png" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null && !picture ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
