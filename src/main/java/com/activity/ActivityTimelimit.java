@@ -99,11 +99,15 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
 
     private void initData(int i) {
         httpGetRequset(this, "apps/activity/flash?token="+ UserUntil.getToken(context)+"&page="+i+"&title="
-                ,TimeLimitEntity.class,mBinding.swipe,0);
+                ,TimeLimitEntity.class,mBinding.swipe,i);
     }
 
     @Override
     public void responseSucceed(int requestCode, String resultJson, Object tag) {
+        // requestCode is the page asked for; a late answer for a page no longer awaited is dropped.
+        if(requestCode!=page){
+            return;
+        }
         stopLoad();
         mBinding.swipe.setRefreshing(false);
         mEntity= JSON.parseObject(resultJson,TimeLimitEntity.class);
@@ -135,6 +139,10 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
     public void requestFailure(Request request, IOException e) {
         mBinding.swipe.setRefreshing(false);
         stopLoad();
+        // A failed load-more is asked for again next time.
+        if(fag){
+            page=page-1;
+        }
     }
 
     @Override
