@@ -76,7 +76,10 @@ public class ActivityTechnicianDetail extends BaseActivity implements IHttpReque
     private void initClick(){
         //分享
         mBinding.imgShare.setOnClickListener(view -> {
-                // Requires mEntity, which is set only after a response with code "40000".
+                // mEntity is set only after a response with code "40000"; until then share does nothing.
+                if (mEntity == null) {
+                    return;
+                }
                 mSharePresenter.initShare(mEntity.getList().getShare_title(),mEntity.getList().getShare_content(),mEntity.getList().getShare_url(),mEntity.getList().getShare_head_pic(),true);
         });
 
@@ -102,6 +105,10 @@ public class ActivityTechnicianDetail extends BaseActivity implements IHttpReque
 
         //地址
         mBinding.imgLocation.setOnClickListener(view -> {
+                // lat is set only once data arrives; until then navigation does nothing.
+                if (lat == null) {
+                    return;
+                }
 
                 // Navigation tries one map app by package name, then a second one, then a web map
                 // page in ActivityWeb.
@@ -109,7 +116,7 @@ public class ActivityTechnicianDetail extends BaseActivity implements IHttpReque
 
                     Log("xx 该手机安装高德地图  ");
 
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://navi?sourceApplication=示例应用&poiname=" + company_name + "&lat=" + lat + "+&lon=" + lng + "&dev=1&style=2"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://navi?sourceApplication=示例应用&poiname=" + company_name + "&lat=" + lat + "&lon=" + lng + "&dev=1&style=2"));
                     intent.addCategory("android.intent.category.DEFAULT");
                     intent.setPackage("com.autonavi.minimap");
                     context.startActivity(intent);

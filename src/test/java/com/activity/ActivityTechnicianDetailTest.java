@@ -104,13 +104,17 @@ public class ActivityTechnicianDetailTest {
     }
 
     @Test
-    public void dialButtonsDialOnlyOnceLoaded() throws Exception {
+    public void buttonsActOnlyOnceLoaded() throws Exception {
+        install("com.baidu.BaiduMap");
         server = Screens.server();
         server.enqueue(new MockResponse().setHeadersDelay(1, TimeUnit.SECONDS).setBody(answer("138", "0571")));
         ActivityTechnicianDetail activity = start("7");
         Screens.tap(activity.findViewById(R.id.img_phone));
         Screens.tap(activity.findViewById(R.id.img_tel));
+        Screens.tap(activity.findViewById(R.id.img_share));
+        Screens.tap(activity.findViewById(R.id.img_location));
         assertNull(Screens.started());
+        assertNull(ShadowDialog.getLatestDialog());
         Screens.waitUntil(() -> text(activity, R.id.tv_name).length() > 0);
         Screens.tap(activity.findViewById(R.id.img_phone));
         Intent phone = Screens.started();
@@ -153,7 +157,7 @@ public class ActivityTechnicianDetailTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("com.autonavi.minimap", intent.getPackage());
         assertTrue(intent.hasCategory(Intent.CATEGORY_DEFAULT));
-        assertEquals("androidamap://navi?sourceApplication=示例应用&poiname=Acme&lat=30.27415+&lon=120.15515&dev=1&style=2",
+        assertEquals("androidamap://navi?sourceApplication=示例应用&poiname=Acme&lat=30.27415&lon=120.15515&dev=1&style=2",
                 intent.getDataString());
     }
 
