@@ -45,11 +45,11 @@ public class ActivityShopManagement extends BaseActivity implements IHttpRequest
         // Started before the request; responseSucceed stops it on success.
         startLoad(1);
         // Runs only when "index_template" is "1" and no guide flag is stored. It stops the loading
-        // indicator, hides ivIamge and stores "guideshop", so later opens skip this branch.
+        // indicator, shows the guide ivIamge and stores "guideshop", so later opens skip this branch.
         if(LSharePreference.getInstance(context).getString("index_template").equals("1")){
             if(UserUntil.getGuideShop(context).equals("")){
                 stopLoad();
-                mBinding.ivIamge.setVisibility(View.GONE);
+                mBinding.ivIamge.setVisibility(View.VISIBLE);
                 UserUntil.setGuideShop(context,"guideshop");
             }
         }

@@ -155,6 +155,7 @@ public class ActivityShopManagementTest {
 
     @Test
     public void controlsOpenMessagesCloseTheScreenAndHideTheGuide() throws Exception {
+        LSharePreference.getInstance(RuntimeEnvironment.getApplication()).setString("index_template", "1");
         ActivityShopManagement activity = open(answer("Acme", "", "", "merchants_order"));
         Screens.tap(activity.findViewById(R.id.message));
         assertEquals(ActivityMyMessage.class.getName(), Screens.started().getComponent().getClassName());
@@ -167,14 +168,14 @@ public class ActivityShopManagementTest {
     }
 
     @Test
-    public void theGuideTemplateHidesTheGuideOnlyOnTheFirstOpening() throws Exception {
+    public void theGuideTemplateShowsTheGuideOnlyOnTheFirstOpening() throws Exception {
         LSharePreference.getInstance(RuntimeEnvironment.getApplication()).setString("index_template", "1");
         server = Screens.server();
         ActivityController<ActivityShopManagement> first = Robolectric.buildActivity(ActivityShopManagement.class).setup();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(View.GONE, first.get().findViewById(R.id.iv_iamge).getVisibility());
+        assertEquals(View.VISIBLE, first.get().findViewById(R.id.iv_iamge).getVisibility());
         ActivityShopManagement second = Robolectric.buildActivity(ActivityShopManagement.class).setup().get();
-        assertEquals(View.VISIBLE, second.findViewById(R.id.iv_iamge).getVisibility());
+        assertEquals(View.GONE, second.findViewById(R.id.iv_iamge).getVisibility());
     }
 
     @Test
