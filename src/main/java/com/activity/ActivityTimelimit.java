@@ -42,7 +42,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
      * false means the next response replaces the list (refresh); true means it is appended (load
      * more).
      */
-    private boolean fag=false;
+    private boolean loadMore=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,18 +55,18 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
 
     private void initView() {
         mAdapter=new TimeLimitAdapter(context,null);
-        mAdapter.addHeaderView(getHadeView());
+        mAdapter.addHeaderView(getHeadView());
         mBinding.rvView.setLayoutManager(new GridLayoutManager(context,2));
         mBinding.swipe.setOnRefreshListener(this);
         mAdapter.setOnLoadMoreListener(this);
-        mAdapter.openLoadAnimation(2);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         mAdapter.isFirstOnly(false);
         mBinding.swipe.setColorSchemeColors(ContextCompat.getColor(context, R.color.app_home_color));
         // Shows the spinner before the first response arrives.
         CommonUntil.setRefreshing(mBinding.swipe, true);
 
     }
-    private View getHadeView() {
+    private View getHeadView() {
         View mView = View.inflate(context,R.layout.recyclerview_tiem_limit_head,null);
         mHeadBinding= DataBindingUtil.bind(mView);
         return mView;
@@ -74,7 +74,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
 
     @Override
     public void onRefresh() {
-        fag=false;
+        loadMore=false;
         page=1;
         initData(page);
     }
@@ -85,8 +85,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
         // on the next refresh.
         if(mEntity.getList().getProduct_list().size()==0){
             mAdapter.loadComplete();
-            View head = View.inflate(context, R.layout.item_head, null);
-            mAdapter.addFooterView(head);
+            mAdapter.addFooterView(View.inflate(context, R.layout.item_head, null));
         }
     }
 
@@ -111,7 +110,7 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
         stopLoad();
         mBinding.swipe.setRefreshing(false);
         mEntity= JSON.parseObject(resultJson,TimeLimitEntity.class);
-        if(!fag){
+        if(!loadMore){
             getUrlData();
         }else{
             getUrlAddData();
@@ -140,14 +139,14 @@ public class ActivityTimelimit extends BaseActivity implements IHttpRequest,Swip
         mBinding.swipe.setRefreshing(false);
         stopLoad();
         // A failed load-more is asked for again next time.
-        if(fag){
+        if(loadMore){
             page=page-1;
         }
     }
 
     @Override
     public void onLoadMoreRequested() {
-        fag=true;
+        loadMore=true;
         // Incremented before the request is sent.
         page=page+1;
         initData(page);
