@@ -54,7 +54,7 @@ public abstract class ActivityStringBinding extends ViewDataBinding {
     @NonNull
     public static ActivityStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object bindingComponent) {
-        return (ActivityStringBinding)ViewDataBinding.<ActivityStringBinding>inflateInternal(inflater, R.layout.activity_string, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityStringBinding>inflateInternal(inflater, R.layout.activity_string, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class ActivityStringBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityStringBinding)ViewDataBinding.<ActivityStringBinding>inflateInternal(inflater, R.layout.activity_string, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityStringBinding>inflateInternal(inflater, R.layout.activity_string, null, false, bindingComponent);
     }
 
     /**
@@ -88,6 +88,6 @@ public abstract class ActivityStringBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityStringBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityStringBinding)ViewDataBinding.<ActivityStringBinding>bind(bindingComponent, view, R.layout.activity_string);
+        return ViewDataBinding.<ActivityStringBinding>bind(bindingComponent, view, R.layout.activity_string);
     }
 }

@@ -122,7 +122,7 @@ public abstract class ActivityTechnicianDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTechnicianDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object bindingComponent) {
-        return (ActivityTechnicianDetailBinding)ViewDataBinding.<ActivityTechnicianDetailBinding>inflateInternal(inflater, R.layout.activity_technician_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityTechnicianDetailBinding>inflateInternal(inflater, R.layout.activity_technician_detail, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class ActivityTechnicianDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityTechnicianDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityTechnicianDetailBinding)ViewDataBinding.<ActivityTechnicianDetailBinding>inflateInternal(inflater, R.layout.activity_technician_detail, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityTechnicianDetailBinding>inflateInternal(inflater, R.layout.activity_technician_detail, null, false, bindingComponent);
     }
 
     /**
@@ -156,6 +156,6 @@ public abstract class ActivityTechnicianDetailBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityTechnicianDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityTechnicianDetailBinding)ViewDataBinding.<ActivityTechnicianDetailBinding>bind(bindingComponent, view, R.layout.activity_technician_detail);
+        return ViewDataBinding.<ActivityTechnicianDetailBinding>bind(bindingComponent, view, R.layout.activity_technician_detail);
     }
 }

@@ -75,7 +75,7 @@ public abstract class ActivityTest2Binding extends ViewDataBinding {
     @NonNull
     public static ActivityTest2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object component) {
-        return (ActivityTest2Binding)ViewDataBinding.<ActivityTest2Binding>inflateInternal(inflater, R.layout.activity_test2, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTest2Binding>inflateInternal(inflater, R.layout.activity_test2, root, attachToRoot, component);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class ActivityTest2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityTest2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityTest2Binding)ViewDataBinding.<ActivityTest2Binding>inflateInternal(inflater, R.layout.activity_test2, null, false, component);
+        return ViewDataBinding.<ActivityTest2Binding>inflateInternal(inflater, R.layout.activity_test2, null, false, component);
     }
 
     /**
@@ -109,6 +109,6 @@ public abstract class ActivityTest2Binding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityTest2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTest2Binding)ViewDataBinding.<ActivityTest2Binding>bind(component, view, R.layout.activity_test2);
+        return ViewDataBinding.<ActivityTest2Binding>bind(component, view, R.layout.activity_test2);
     }
 }

@@ -48,7 +48,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object component) {
-        return (ActivityTestBinding)ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, R.layout.activity_test, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, R.layout.activity_test, root, attachToRoot, component);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityTestBinding)ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, R.layout.activity_test, null, false, component);
+        return ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, R.layout.activity_test, null, false, component);
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityTestBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTestBinding)ViewDataBinding.<ActivityTestBinding>bind(component, view, R.layout.activity_test);
+        return ViewDataBinding.<ActivityTestBinding>bind(component, view, R.layout.activity_test);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ActivityTimelimitBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTimelimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object bindingComponent) {
-        return (ActivityTimelimitBinding)ViewDataBinding.<ActivityTimelimitBinding>inflateInternal(inflater, R.layout.activity_timelimit, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityTimelimitBinding>inflateInternal(inflater, R.layout.activity_timelimit, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class ActivityTimelimitBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityTimelimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityTimelimitBinding)ViewDataBinding.<ActivityTimelimitBinding>inflateInternal(inflater, R.layout.activity_timelimit, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityTimelimitBinding>inflateInternal(inflater, R.layout.activity_timelimit, null, false, bindingComponent);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class ActivityTimelimitBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityTimelimitBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityTimelimitBinding)ViewDataBinding.<ActivityTimelimitBinding>bind(bindingComponent, view, R.layout.activity_timelimit);
+        return ViewDataBinding.<ActivityTimelimitBinding>bind(bindingComponent, view, R.layout.activity_timelimit);
     }
 }
