@@ -67,17 +67,12 @@ public class ActivityStringBindingImpl extends ActivityStringBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reading and clearing happen under one lock, so a flag set by another thread between the
-        // two steps is not lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

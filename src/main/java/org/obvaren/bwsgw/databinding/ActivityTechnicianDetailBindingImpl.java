@@ -97,17 +97,12 @@ public class ActivityTechnicianDetailBindingImpl extends ActivityTechnicianDetai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Snapshot and clear happen together under the lock, so an invalidation from another
-        // thread is not dropped.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

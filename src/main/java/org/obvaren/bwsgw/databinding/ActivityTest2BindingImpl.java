@@ -75,16 +75,12 @@ public class ActivityTest2BindingImpl extends ActivityTest2Binding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reading and clearing under one lock keeps a concurrent invalidation from being lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
