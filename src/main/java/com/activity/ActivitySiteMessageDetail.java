@@ -35,8 +35,7 @@ public class ActivitySiteMessageDetail extends BaseActivity {
                 mBinding.tvTitle.setText(siteMessageBean.getTitle());
                 mBinding.tvTime.setText(getString(R.string.tips_time_head)+siteMessageBean.getAddtime());
                 // Eight leading spaces indent the first line of the body.
-                String mContent= "        "+siteMessageBean.getMessage();
-                mBinding.tvContent.setText(mContent);
+                mBinding.tvContent.setText("        "+siteMessageBean.getMessage());
         }
         // Posted every time this screen opens, even without extras.
         EventBus.getDefault().post(new MessageEvent(true));

@@ -87,8 +87,7 @@ public class ActivityTechnicianDetail extends BaseActivity implements IHttpReque
         mBinding.imgPhone.setOnClickListener(view -> {
                 if (!mPhone.equals("")) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    Uri data = Uri.parse("tel:" + mPhone);
-                    intent.setData(data);
+                    intent.setData(Uri.parse("tel:" + mPhone));
                     startActivity(intent);
                 }
         });
@@ -97,8 +96,7 @@ public class ActivityTechnicianDetail extends BaseActivity implements IHttpReque
         mBinding.imgTel.setOnClickListener(view -> {
                 if (!mTel.equals("")) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    Uri data = Uri.parse("tel:" + mTel);
-                    intent.setData(data);
+                    intent.setData(Uri.parse("tel:" + mTel));
                     startActivity(intent);
                 }
         });
