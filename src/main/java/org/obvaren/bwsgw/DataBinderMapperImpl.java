@@ -355,67 +355,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_overlay_map, 98);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_overlay_map_background, 99);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_pay_success, 100);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_pay_success_order_details, 101);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_pc_backstage, 102);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_person_data, 103);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product, 104);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_attribute_set, 105);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_comment, 106);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_detail, 107);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_details_dialog, 108);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_image_view_text, 109);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage, 110);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_comment_detail, 111);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_comment_list, 112);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_comment_reply, 113);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_group_product_list, 114);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_group_setting, 115);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_new, 116);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_search, 117);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_message, 118);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_refuse_refund, 119);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_register, 120);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_release, 121);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_reset_password, 122);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_score_product_list, 123);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_search_enter, 124);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_search_new, 125);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_search_result, 126);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_secondary_classify, 127);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_select_coupon, 128);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_select_open_account, 129);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_selection_sort, 130);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_set_address_map, 131);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_shop_classify, 132);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_shop_management, 133);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_shopping_car, 134);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_site_message_detail, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_pay_success_order_details, DataBinderMapperImpl.LAYOUT_ACTIVITYPAYSUCCESSORDERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_pc_backstage, DataBinderMapperImpl.LAYOUT_ACTIVITYPCBACKSTAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_person_data, DataBinderMapperImpl.LAYOUT_ACTIVITYPERSONDATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_attribute_set, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTATTRIBUTESET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_comment, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_detail, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_details_dialog, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTDETAILSDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_image_view_text, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTIMAGEVIEWTEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_comment_detail, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_comment_list, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_comment_reply, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGECOMMENTREPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_group_product_list, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGEGROUPPRODUCTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_group_setting, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGEGROUPSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_new, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGENEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_manage_search, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMANAGESEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_product_message, DataBinderMapperImpl.LAYOUT_ACTIVITYPRODUCTMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_refuse_refund, DataBinderMapperImpl.LAYOUT_ACTIVITYREFUSEREFUND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_register, DataBinderMapperImpl.LAYOUT_ACTIVITYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_release, DataBinderMapperImpl.LAYOUT_ACTIVITYRELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_reset_password, DataBinderMapperImpl.LAYOUT_ACTIVITYRESETPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_score_product_list, DataBinderMapperImpl.LAYOUT_ACTIVITYSCOREPRODUCTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_search_enter, DataBinderMapperImpl.LAYOUT_ACTIVITYSEARCHENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_search_new, DataBinderMapperImpl.LAYOUT_ACTIVITYSEARCHNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_search_result, DataBinderMapperImpl.LAYOUT_ACTIVITYSEARCHRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_secondary_classify, DataBinderMapperImpl.LAYOUT_ACTIVITYSECONDARYCLASSIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_select_coupon, DataBinderMapperImpl.LAYOUT_ACTIVITYSELECTCOUPON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_select_open_account, DataBinderMapperImpl.LAYOUT_ACTIVITYSELECTOPENACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_selection_sort, DataBinderMapperImpl.LAYOUT_ACTIVITYSELECTIONSORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_set_address_map, DataBinderMapperImpl.LAYOUT_ACTIVITYSETADDRESSMAP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_shop_classify, DataBinderMapperImpl.LAYOUT_ACTIVITYSHOPCLASSIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_shop_management, DataBinderMapperImpl.LAYOUT_ACTIVITYSHOPMANAGEMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_shopping_car, DataBinderMapperImpl.LAYOUT_ACTIVITYSHOPPINGCAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_site_message_detail, DataBinderMapperImpl.LAYOUT_ACTIVITYSITEMESSAGEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_string, DataBinderMapperImpl.LAYOUT_ACTIVITYSTRING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_technician_detail, DataBinderMapperImpl.LAYOUT_ACTIVITYTECHNICIANDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_test, DataBinderMapperImpl.LAYOUT_ACTIVITYTEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_test2, DataBinderMapperImpl.LAYOUT_ACTIVITYTEST2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_timelimit, DataBinderMapperImpl.LAYOUT_ACTIVITYTIMELIMIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_user_agreement, DataBinderMapperImpl.LAYOUT_ACTIVITYUSERAGREEMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_web, DataBinderMapperImpl.LAYOUT_ACTIVITYWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_welcome, DataBinderMapperImpl.LAYOUT_ACTIVITYWELCOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_withdrawals_losgs, DataBinderMapperImpl.LAYOUT_ACTIVITYWITHDRAWALSLOSGS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_wyq_confirm_order, DataBinderMapperImpl.LAYOUT_ACTIVITYWYQCONFIRMORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_wyq_product_detail, DataBinderMapperImpl.LAYOUT_ACTIVITYWYQPRODUCTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_wyq_score_history, DataBinderMapperImpl.LAYOUT_ACTIVITYWYQSCOREHISTORY);
         // From here on, the names no longer start with activity_. Ordering is still plain
         // alphabetical over the whole layout name, not grouped by prefix. Numbering carries on
         // straight from 147 with no restart.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_string, 136);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_technician_detail, 137);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_test, 138);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_test2, 139);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_timelimit, 140);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_user_agreement, 141);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_web, 142);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_welcome, 143);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_withdrawals_losgs, 144);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_wyq_confirm_order, 145);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_wyq_product_detail, 146);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.activity_wyq_score_history, 147);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.company_home_head, 148);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_activity_join_delete, 149);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_activity_join_select, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.company_home_head, DataBinderMapperImpl.LAYOUT_COMPANYHOMEHEAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_activity_join_delete, DataBinderMapperImpl.LAYOUT_DIALOGACTIVITYJOINDELETE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_activity_join_select, DataBinderMapperImpl.LAYOUT_DIALOGACTIVITYJOINSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_change_num, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_code_item, 152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_longclick_delete, 153);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_order_manage_agreerefund, 154);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_order_manage_changeprice, 155);
-        // fragment1 through fragment4 sort ahead of the fragment_ entries because, in this
-        // ordering, digits come before the underscore. That is why they take 168 to 171 and
-        // fragment_activity_my_join follows at 172.
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_order_manage_closereason, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_order_manage_edit, 157);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_product_add_edit, 158);
@@ -428,6 +425,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_shopping_changetype, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.dialog_tool, 166);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.failure_layout, 167);
+        // fragment1 through fragment4 sort ahead of the fragment_ entries because, in this
+        // ordering, digits come before the underscore. That is why they take 168 to 171 and
+        // fragment_activity_my_join follows at 172.
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment1, 168);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment2, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment3, 170);
@@ -461,44 +461,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_add_bank_card, 198);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_connection_one, 199);
         INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_connection_two, 200);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_new, 201);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_score, 202);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_need_list_state, 203);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_order_manager, 204);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_product_manage_new, 205);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_shop_classify_list_item, 206);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_shopclassify, 207);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_shopping_cart, 208);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_supply, 209);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_technician, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_new, DataBinderMapperImpl.LAYOUT_FRAGMENTMYNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_my_score, DataBinderMapperImpl.LAYOUT_FRAGMENTMYSCORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_need_list_state, DataBinderMapperImpl.LAYOUT_FRAGMENTNEEDLISTSTATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_order_manager, DataBinderMapperImpl.LAYOUT_FRAGMENTORDERMANAGER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_product_manage_new, DataBinderMapperImpl.LAYOUT_FRAGMENTPRODUCTMANAGENEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_shop_classify_list_item, DataBinderMapperImpl.LAYOUT_FRAGMENTSHOPCLASSIFYLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_shopclassify, DataBinderMapperImpl.LAYOUT_FRAGMENTSHOPCLASSIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_shopping_cart, DataBinderMapperImpl.LAYOUT_FRAGMENTSHOPPINGCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_supply, DataBinderMapperImpl.LAYOUT_FRAGMENTSUPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.fragment_technician, DataBinderMapperImpl.LAYOUT_FRAGMENTTECHNICIAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.hade_add_activity_product, DataBinderMapperImpl.LAYOUT_HADEADDACTIVITYPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.head_confirm_order_adress_item, DataBinderMapperImpl.LAYOUT_HEADCONFIRMORDERADRESSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_carousel, DataBinderMapperImpl.LAYOUT_HOMECAROUSEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_footer_rv, DataBinderMapperImpl.LAYOUT_HOMEFOOTERRV);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_listview_footer, DataBinderMapperImpl.LAYOUT_HOMELISTVIEWFOOTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_listview_head, DataBinderMapperImpl.LAYOUT_HOMELISTVIEWHEAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.item_bottom, DataBinderMapperImpl.LAYOUT_ITEMBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.item_confirm_bottom, DataBinderMapperImpl.LAYOUT_ITEMCONFIRMBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.item_product_activity_url, DataBinderMapperImpl.LAYOUT_ITEMPRODUCTACTIVITYURL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.popupwindow_home_wyq, DataBinderMapperImpl.LAYOUT_POPUPWINDOWHOMEWYQ);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.popuview_product, DataBinderMapperImpl.LAYOUT_POPUVIEWPRODUCT);
         // These two share the recyclerview_add_standards_view_ prefix and differ only in the
         // suffix, head versus item. Each still gets its own number, 222 and 223. Renaming either
         // so the names collide would break the one-key-per-layout rule above.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.hade_add_activity_product, 211);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.head_confirm_order_adress_item, 212);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_carousel, 213);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_footer_rv, 214);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_listview_footer, 215);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.home_listview_head, 216);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.item_bottom, 217);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.item_confirm_bottom, 218);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.item_product_activity_url, 219);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.popupwindow_home_wyq, 220);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.popuview_product, 221);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_add_standards_view_head, 222);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_add_standards_view_item, 223);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_get_coupon_foot, 224);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_tiem_limit_head, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_add_standards_view_head, DataBinderMapperImpl.LAYOUT_RECYCLERVIEWADDSTANDARDSVIEWHEAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_add_standards_view_item, DataBinderMapperImpl.LAYOUT_RECYCLERVIEWADDSTANDARDSVIEWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_get_coupon_foot, DataBinderMapperImpl.LAYOUT_RECYCLERVIEWGETCOUPONFOOT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recyclerview_tiem_limit_head, DataBinderMapperImpl.LAYOUT_RECYCLERVIEWTIEMLIMITHEAD);
         // recycleview_ sorts after every recyclerview_ name because 'v' comes after 'r' at the
         // eighth letter. So these two follow 225 rather than sitting among the recyclerview_
         // entries.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recycleview_add_product_head_img_item_item, 226);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recycleview_add_product_head_item_item, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recycleview_add_product_head_img_item_item, DataBinderMapperImpl.LAYOUT_RECYCLEVIEWADDPRODUCTHEADIMGITEMITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.recycleview_add_product_head_item_item, DataBinderMapperImpl.LAYOUT_RECYCLEVIEWADDPRODUCTHEADITEMITEM);
         // This is the 228th and last entry, and it matches the initial capacity of 228 given where
         // the table is created. The backing arrays therefore never need to grow while the static
         // block runs. Adding a layout means raising that capacity as well, or the array grows on
         // the first extra put. The numbers will also no longer equal the count.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.rv_informations_hade_item, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(org.obvaren.bwsgw.R.layout.rv_informations_hade_item, DataBinderMapperImpl.LAYOUT_RVINFORMATIONSHADEITEM);
     }
 
   // Creates the binding for local layout ids 1..50 after checking the view's tag.
